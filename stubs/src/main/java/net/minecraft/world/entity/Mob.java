@@ -7,10 +7,7 @@ public abstract class Mob extends LivingEntity {
 	public final GoalSelector f_21345_ = new GoalSelector(), f_21346_ = new GoalSelector();
 	protected Mob(EntityType<?> type, net.minecraft.world.level.Level level) {
 		super(type, level);
-		AttributeSupplier attributes = EntityAttributeCreationEvent.ATTRIBUTES.get(type);
-		if (attributes == null)
-			throw new IllegalStateException("No attributes for " + type);
-		health = attributes.values().get(Attributes.f_22276_).floatValue();
+		health = EntityAttributeCreationEvent.ATTRIBUTES.get(type).values().get(Attributes.f_22276_).floatValue();
 		m_8099_();
 	}
 	protected void m_8099_() {}
