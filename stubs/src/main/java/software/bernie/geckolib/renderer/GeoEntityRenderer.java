@@ -10,7 +10,8 @@ public class GeoEntityRenderer<T extends net.minecraft.world.entity.Entity & sof
 	public GeoEntityRenderer(Object context, GeoModel<T> model) { this.model = model; }
 	@SuppressWarnings("unchecked")
 	public ResourceLocation render(T entity) throws IOException {
-		String animations = read(model.getAnimationResource(entity)) + read(model.getModelResource(entity));
+		read(model.getModelResource(entity));
+		String animations = read(model.getAnimationResource(entity));
 		AnimatableManager.ControllerRegistrar registrar = new AnimatableManager.ControllerRegistrar(new ArrayList<>());
 		entity.registerControllers(registrar);
 		for (AnimationController controller : registrar.controllers()) {
@@ -20,8 +21,9 @@ public class GeoEntityRenderer<T extends net.minecraft.world.entity.Entity & sof
 				if (!animations.contains("\"" + name + "\""))
 					throw new IllegalStateException("No animation " + name);
 		}
-		read(model.getTextureResource(entity));
-		return model.getTextureResource(entity);
+		ResourceLocation texture = model.getTextureResource(entity);
+		read(texture);
+		return texture;
 	}
 	private static String read(ResourceLocation location) throws IOException {
 		return new String(Objects.requireNonNull(GeoEntityRenderer.class.getResourceAsStream("/assets/" + location.namespace() + "/" + location.path()), location::toString).readAllBytes());
