@@ -36,13 +36,12 @@ public class CrewmateEntityDiesProcedure {
 				_mobToSpawn.m_6518_(_level, _level.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
 			_level.m_7967_(entityToSpawn);
 		}
-		Entity ent = entity;
 		// The particle command runs at permission level 4 from the entity's own position and
 		// rotation. It is skipped when m_20194_ is null.
-		if (!ent.f_19853_.m_5776_() && ent.m_20194_() != null)
-			ent.m_20194_().m_129892_().m_230957_(
-					new CommandSourceStack(CommandSource.f_80164_, ent.m_20182_(), ent.m_20155_(), ent.f_19853_ instanceof ServerLevel _servLevel ? _servLevel : null, 4,
-							ent.m_7755_().getString(), ent.m_5446_(), ent.f_19853_.m_7654_(), ent),
+		if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
+			entity.m_20194_().m_129892_().m_230957_(
+					new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.f_19853_ instanceof ServerLevel _servLevel ? _servLevel : null, 4,
+							entity.m_7755_().getString(), entity.m_5446_(), entity.f_19853_.m_7654_(), entity),
 					"particle block redstone_block ~ ~0.6 ~ 0.1 0.3 0.1 0 70");
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {

@@ -38,14 +38,11 @@ public class CrewmateOnInitialEntitySpawnProcedure {
 		// Naming runs after 2 queued ticks and always, even when the entity was removed above. The
 		// selector names one crewmate within distance 1, which is not necessarily this entity.
 		WhenTheImposterIsSusMod.queueServerWork(2, () -> {
-			{
-				Entity ent = entity;
-				if (!ent.f_19853_.m_5776_() && ent.m_20194_() != null)
-					ent.m_20194_().m_129892_().m_230957_(
-							new CommandSourceStack(CommandSource.f_80164_, ent.m_20182_(), ent.m_20155_(), ent.f_19853_ instanceof ServerLevel _servLevel ? _servLevel : null, 4,
-									ent.m_7755_().getString(), ent.m_5446_(), ent.f_19853_.m_7654_(), ent),
-							"/data merge entity @e[type=when_the_imposter_is_sus:crewmate,distance=..1,limit=1] {CustomName:\'[{\"text\":\"Phthonus\"}]\',CustomNameVisible:0}");
-			}
+			if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
+				entity.m_20194_().m_129892_().m_230957_(
+						new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.f_19853_ instanceof ServerLevel _servLevel ? _servLevel : null, 4,
+								entity.m_7755_().getString(), entity.m_5446_(), entity.f_19853_.m_7654_(), entity),
+						"/data merge entity @e[type=when_the_imposter_is_sus:crewmate,distance=..1,limit=1] {CustomName:\'[{\"text\":\"Phthonus\"}]\',CustomNameVisible:0}");
 		});
 	}
 }
