@@ -50,7 +50,7 @@ public class ImposterAngerProcedure {
 					if (!sourceentity.f_19853_.m_5776_() && sourceentity.m_20194_() != null)
 						sourceentity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_,
 								sourceentity.m_20182_(), sourceentity.m_20155_(), sourceentity.f_19853_ instanceof ServerLevel _servLevel ? _servLevel : null, 4,
-								sourceentity.m_7755_().getString(), sourceentity.m_5446_(), sourceentity.f_19853_.m_7654_(), sourceentity), ("/fill ^1 ^1 ^-1 ^-1 ^ ^2 air replace #forge:glass"));
+								sourceentity.m_7755_().getString(), sourceentity.m_5446_(), sourceentity.f_19853_.m_7654_(), sourceentity), "/fill ^1 ^1 ^-1 ^-1 ^ ^2 air replace #forge:glass");
 					// A replace filter takes one tag, so each block tag needs its own command;
 					// order does not matter since each turns only its own tag's blocks into air.
 					if (!sourceentity.f_19853_.m_5776_() && sourceentity.m_20194_() != null)
@@ -59,49 +59,49 @@ public class ImposterAngerProcedure {
 										new CommandSourceStack(CommandSource.f_80164_, sourceentity.m_20182_(), sourceentity.m_20155_(),
 												sourceentity.f_19853_ instanceof ServerLevel _servLevel ? _servLevel : null, 4, sourceentity.m_7755_().getString(),
 												sourceentity.m_5446_(), sourceentity.f_19853_.m_7654_(), sourceentity),
-										("/fill ^1 ^1 ^-1 ^-1 ^ ^2 air replace #forge:stained_glass"));
+										"/fill ^1 ^1 ^-1 ^-1 ^ ^2 air replace #forge:stained_glass");
 					if (!sourceentity.f_19853_.m_5776_() && sourceentity.m_20194_() != null)
 						sourceentity.m_20194_().m_129892_()
 								.m_230957_(
 										new CommandSourceStack(CommandSource.f_80164_, sourceentity.m_20182_(), sourceentity.m_20155_(),
 												sourceentity.f_19853_ instanceof ServerLevel _servLevel ? _servLevel : null, 4, sourceentity.m_7755_().getString(),
 												sourceentity.m_5446_(), sourceentity.f_19853_.m_7654_(), sourceentity),
-										("/fill ^1 ^1 ^-1 ^-1 ^ ^2 air replace #forge:stained_glass_panes"));
+										"/fill ^1 ^1 ^-1 ^-1 ^ ^2 air replace #forge:stained_glass_panes");
 					if (!sourceentity.f_19853_.m_5776_() && sourceentity.m_20194_() != null)
 						sourceentity.m_20194_().m_129892_()
 								.m_230957_(
 										new CommandSourceStack(CommandSource.f_80164_, sourceentity.m_20182_(), sourceentity.m_20155_(),
 												sourceentity.f_19853_ instanceof ServerLevel _servLevel ? _servLevel : null, 4, sourceentity.m_7755_().getString(),
 												sourceentity.m_5446_(), sourceentity.f_19853_.m_7654_(), sourceentity),
-										("/fill ^1 ^1 ^-1 ^-1 ^ ^2 air replace #forge:glass_panes"));
+										"/fill ^1 ^1 ^-1 ^-1 ^ ^2 air replace #forge:glass_panes");
 					if (!sourceentity.f_19853_.m_5776_() && sourceentity.m_20194_() != null)
 						sourceentity.m_20194_().m_129892_()
 								.m_230957_(
 										new CommandSourceStack(CommandSource.f_80164_, sourceentity.m_20182_(), sourceentity.m_20155_(),
 												sourceentity.f_19853_ instanceof ServerLevel _servLevel ? _servLevel : null, 4, sourceentity.m_7755_().getString(),
 												sourceentity.m_5446_(), sourceentity.f_19853_.m_7654_(), sourceentity),
-										("/fill ^1 ^1 ^-1 ^-1 ^ ^2 air replace #minecraft:leaves"));
+										"/fill ^1 ^1 ^-1 ^-1 ^ ^2 air replace #minecraft:leaves");
 					if (!sourceentity.f_19853_.m_5776_() && sourceentity.m_20194_() != null)
 						sourceentity.m_20194_().m_129892_()
 								.m_230957_(
 										new CommandSourceStack(CommandSource.f_80164_, sourceentity.m_20182_(), sourceentity.m_20155_(),
 												sourceentity.f_19853_ instanceof ServerLevel _servLevel ? _servLevel : null, 4, sourceentity.m_7755_().getString(),
 												sourceentity.m_5446_(), sourceentity.f_19853_.m_7654_(), sourceentity),
-										("/fill ^1 ^1 ^-1 ^-1 ^ ^2 air replace #minecraft:wooden_doors"));
+										"/fill ^1 ^1 ^-1 ^-1 ^ ^2 air replace #minecraft:wooden_doors");
 					if (!sourceentity.f_19853_.m_5776_() && sourceentity.m_20194_() != null)
 						sourceentity.m_20194_().m_129892_()
 								.m_230957_(
 										new CommandSourceStack(CommandSource.f_80164_, sourceentity.m_20182_(), sourceentity.m_20155_(),
 												sourceentity.f_19853_ instanceof ServerLevel _servLevel ? _servLevel : null, 4, sourceentity.m_7755_().getString(),
 												sourceentity.m_5446_(), sourceentity.f_19853_.m_7654_(), sourceentity),
-										("/fill ^1 ^1 ^-1 ^-1 ^ ^2 air replace #minecraft:wooden_trapdoors"));
+										"/fill ^1 ^1 ^-1 ^-1 ^ ^2 air replace #minecraft:wooden_trapdoors");
 					if (!sourceentity.f_19853_.m_5776_() && sourceentity.m_20194_() != null)
 						sourceentity.m_20194_().m_129892_()
 								.m_230957_(
 										new CommandSourceStack(CommandSource.f_80164_, sourceentity.m_20182_(), sourceentity.m_20155_(),
 												sourceentity.f_19853_ instanceof ServerLevel _servLevel ? _servLevel : null, 4, sourceentity.m_7755_().getString(),
 												sourceentity.m_5446_(), sourceentity.f_19853_.m_7654_(), sourceentity),
-										("/fill ^1 ^1 ^-1 ^-1 ^ ^2 air replace #minecraft:fence_gates"));
+										"/fill ^1 ^1 ^-1 ^-1 ^ ^2 air replace #minecraft:fence_gates");
 				}
 			}
 		}
